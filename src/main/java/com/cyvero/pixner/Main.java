@@ -1,0 +1,7 @@
+package com.cyvero.pixner;
+
+import Runtime.MMFRuntime;
+
+public class Main extends MMFRuntime {
+
+}
